@@ -2,9 +2,12 @@ package com.lormetia.slashbladeamazingshine;
 
 import com.lormetia.slashbladeamazingshine.config.ShineConfig;
 import com.lormetia.slashbladeamazingshine.regsiter.ComboRegsitry;
+import com.lormetia.slashbladeamazingshine.regsiter.LangRegsitry;
 import com.lormetia.slashbladeamazingshine.regsiter.SlashArtRegsitry;
 import com.lormetia.slashbladeamazingshine.regsiter.SlashBladeTab;
 import com.lormetia.slashbladeamazingshine.regsiter.SpecialEffectRegsitry;
+
+import com.tterrag.registrate.Registrate;
 
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
@@ -15,6 +18,7 @@ import net.neoforged.fml.config.ModConfig;
 @Mod(Slashbladeamazingshine.MODID)
 public class Slashbladeamazingshine {
     public static final String MODID = "slashbladeamazingshine";
+    public static final Registrate REGISTRATE = Registrate.create(MODID);
 
     /**
      * Builds an id in this mod's namespace, so prefix("amazing_shine") gives
@@ -33,6 +37,8 @@ public class Slashbladeamazingshine {
         SlashArtRegsitry.SA.register(modEventBus);
         SpecialEffectRegsitry.SE.register(modEventBus);
         SlashBladeTab.REGISTRY.register(modEventBus);
+        REGISTRATE.registerEventListeners(modEventBus);
+        LangRegsitry.registerAll();
         // The common config is written to this nested path, not the default name in the config
         // folder.
         modContainer.registerConfig(ModConfig.Type.COMMON, ShineConfig.SPEC, "legendrelics/slashbladeamazingshine/slashbladeamazingshine-sets.toml");

@@ -1,0 +1,21 @@
+// Stand-in for SlashBlade.
+package mods.flammpfeil.slashblade.slasharts;
+
+import java.util.function.Function;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SlashArts {
+    public static final String REGISTRY_KEY = "slashblade:slash_arts";
+    final Function<LivingEntity, ResourceLocation> comboState;
+    public SlashArts(Function<LivingEntity, ResourceLocation> comboState) { this.comboState = comboState; }
+    public String getDescriptionId() { return "slash_art." + Registry.of(REGISTRY_KEY).getKey(this).toString().replace(':', '.'); }
+    public net.minecraft.network.chat.Component getDescription() { return net.minecraft.network.chat.Component.translatable(getDescriptionId()); }
+
+    // The slash art of the blade in the user's hand runs the combo that the art names.
+    public static void perform(LivingEntity user) {
+        SlashArts slashArts = Registry.<SlashArts>of(REGISTRY_KEY).get(user.getMainHandItem().getOrDefault("slashblade:slash_art", null));
+        Registry.<mods.flammpfeil.slashblade.registry.combo.ComboState>of("slashblade:combo_state").get(slashArts.comboState.apply(user)).action().accept(user);
+    }
+}

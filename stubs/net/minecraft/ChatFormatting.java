@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public enum ChatFormatting {
+    GOLD(0xFFAA00);
+    public final int color;
+    ChatFormatting(int color) { this.color = color; }
+}
