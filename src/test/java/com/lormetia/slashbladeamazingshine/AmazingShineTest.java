@@ -1,0 +1,54 @@
+package com.lormetia.slashbladeamazingshine;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.Level;
+import org.junit.jupiter.api.*;
+
+class AmazingShineTest {
+    static String out;
+
+    @BeforeAll
+    static void start() throws Exception {
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        com.lormetia.slashbladeamazingshine.example.ExampleHost.main(new String[] {"1"});
+        System.setOut(stdout);
+        out = printed.toString("UTF-8");
+    }
+
+    static void assertPrinted(int times, String text) {
+        assertEquals(times, out.split(text, -1).length - 1, out);
+    }
+
+    @Test
+    void goldShineIsRegisteredAsSlashArtAndSpecialEffect() {
+        assertEquals("GoldSlashArtText", Registry.of("slashblade:slash_arts").get(Slashbladeamazingshine.prefix("gold_shine")).getClass().getSimpleName());
+        assertEquals("GoldShine", Registry.of("slashblade:special_effect").get(Slashbladeamazingshine.prefix("gold_shine")).getClass().getSimpleName());
+    }
+
+    @Test
+    void goldShineFiresTheConfiguredSwordsOnlyFromItsBlade() {
+        assertPrinted(2, "damage 1.0 colour #e2ffb77c");
+        assertPrinted(1, "Slash 1: 3 discarded");
+        assertPrinted(1, "Special effect 「Miracle·Sparkle」");
+        Level level = new Level();
+        mods.flammpfeil.slashblade.event.SlashBladeEvent.DoSlashEvent.slash(new net.minecraft.world.entity.LivingEntity(level, new net.minecraft.world.item.ItemStack(mods.flammpfeil.slashblade.registry.SlashBladeItems.SLASHBLADE)));
+        assertTrue(level.entities.isEmpty());
+    }
+
+    @Test
+    void slashArtMakesFourDrivesAndFiveSwords() {
+        assertPrinted(1, "Slash art Slash Art「Flash」");
+        assertPrinted(4, "drive damage 5.00 speed 2.00");
+        assertPrinted(5, "damage 10.0");
+    }
+
+    @Test
+    void creativeTabHoldsAmazingShine() {
+        assertPrinted(1, "Tab Fluorescent·Wonder holds §6Fluorescent「Wonder」");
+    }
+}
