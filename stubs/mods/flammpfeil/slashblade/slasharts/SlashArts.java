@@ -2,6 +2,7 @@
 package mods.flammpfeil.slashblade.slasharts;
 
 import java.util.function.Function;
+import mods.flammpfeil.slashblade.registry.combo.ComboState;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +17,6 @@ public class SlashArts {
     // The slash art of the blade in the user's hand runs the combo that the art names.
     public static void perform(LivingEntity user) {
         SlashArts slashArts = Registry.<SlashArts>of(REGISTRY_KEY).get(user.getMainHandItem().getOrDefault("slashblade:slash_art", null));
-        Registry.<mods.flammpfeil.slashblade.registry.combo.ComboState>of("slashblade:combo_state").get(slashArts.comboState.apply(user)).action().accept(user);
+        Registry.<ComboState>of(ComboState.REGISTRY_KEY).get(slashArts.comboState.apply(user)).action().accept(user);
     }
 }
