@@ -1,4 +1,4 @@
-// Stand-in for Registrate: hands its lang entries to the game at data generation.
+// Stand-in for Registrate.
 package com.tterrag.registrate;
 
 import java.util.*;

@@ -27,8 +27,6 @@ public class ExampleHost {
         modBus.post(new net.neoforged.neoforge.data.event.GatherDataEvent(generator));
         generator.run();
 
-        System.out.println("Registered combo " + ComboRegsitry.SlashShine.getId() + ", slash art " + SlashArtRegsitry.GOLD_SHINE.getId()
-                + ", special effect " + SpecialEffectRegsitry.GOLD_SHINE.getId() + ", creative tab " + SlashBladeTab.AMAZING_SHINE.getId());
         for (var blade : SlashBladeDefinition.inCreativeTab(SlashBladeTab.AMAZING_SHINE.getId())) {
             System.out.println("Tab " + SlashBladeTab.AMAZING_SHINE.get().title().getString() + " holds " + Component.translatable("item." + blade.name().toString().replace(':', '.')).getString());
         }

@@ -14,7 +14,6 @@ public class SlashArts {
     public String getDescriptionId() { return "slash_art." + Registry.of(REGISTRY_KEY).getKey(this).toString().replace(':', '.'); }
     public net.minecraft.network.chat.Component getDescription() { return net.minecraft.network.chat.Component.translatable(getDescriptionId()); }
 
-    // The slash art of the blade in the user's hand runs the combo that the art names.
     public static void perform(LivingEntity user) {
         SlashArts slashArts = Registry.<SlashArts>of(REGISTRY_KEY).get(user.getMainHandItem().getOrDefault("slashblade:slash_art", null));
         Registry.<ComboState>of(ComboState.REGISTRY_KEY).get(slashArts.comboState.apply(user)).action().accept(user);

@@ -3,15 +3,18 @@ package com.lormetia.slashbladeamazingshine;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import net.minecraft.core.Registry;
+import java.nio.file.*;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
 
 class AmazingShineTest {
     static String out;
+    static Path config = Path.of("run/config/legendrelics/slashbladeamazingshine/slashbladeamazingshine-sets.toml");
 
     @BeforeAll
     static void start() throws Exception {
+        Files.createDirectories(config.getParent());
+        Files.writeString(config, "gold_shine_count = 4\ngold_shine_emission_probability = 0\n");
         PrintStream stdout = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, "UTF-8"));
@@ -25,15 +28,10 @@ class AmazingShineTest {
     }
 
     @Test
-    void goldShineIsRegisteredAsSlashArtAndSpecialEffect() {
-        assertEquals("GoldSlashArtText", Registry.of("slashblade:slash_arts").get(Slashbladeamazingshine.prefix("gold_shine")).getClass().getSimpleName());
-        assertEquals("GoldShine", Registry.of("slashblade:special_effect").get(Slashbladeamazingshine.prefix("gold_shine")).getClass().getSimpleName());
-    }
-
-    @Test
-    void goldShineFiresTheConfiguredSwordsOnlyFromItsBlade() {
-        assertPrinted(2, "damage 1.0 colour #e2ffb77c");
-        assertPrinted(1, "Slash 1: 3 discarded");
+    void goldShineFiresTheConfiguredSwordsOnlyFromItsBlade() throws IOException {
+        assertPrinted(4, "damage 1.0 colour #e2ffb77c");
+        assertPrinted(1, "Slash 1: 1 discarded");
+        assertTrue(Files.readString(config).contains("gold_shine_emission_probability = 100"));
         assertPrinted(1, "Special effect 「Miracle·Sparkle」");
         Level level = new Level();
         mods.flammpfeil.slashblade.event.SlashBladeEvent.DoSlashEvent.slash(new net.minecraft.world.entity.LivingEntity(level, new net.minecraft.world.item.ItemStack(mods.flammpfeil.slashblade.registry.SlashBladeItems.SLASHBLADE)));

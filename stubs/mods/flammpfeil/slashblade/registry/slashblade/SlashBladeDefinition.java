@@ -1,4 +1,4 @@
-// Stand-in for SlashBlade: the blade that a definition makes carries its name, slash art and special effects.
+// Stand-in for SlashBlade.
 package mods.flammpfeil.slashblade.registry.slashblade;
 
 import net.minecraft.core.Registry;
