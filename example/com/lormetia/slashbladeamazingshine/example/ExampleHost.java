@@ -14,6 +14,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 public class ExampleHost {
     public static void main(String[] args) throws Exception {
@@ -21,7 +22,7 @@ public class ExampleHost {
         SlashArtsRegistry.SLASH_ARTS.register(modBus);
         SlashBladeItems.ITEMS.register(modBus);
         new Slashbladeamazingshine(modBus, new net.neoforged.fml.ModContainer());
-        modBus.register(AmazingShineDataGen.class);
+        (AmazingShineDataGen.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(AmazingShineDataGen.class);
         modBus.post(new net.neoforged.neoforge.registries.RegisterEvent());
         var generator = new net.minecraft.data.DataGenerator();
         modBus.post(new net.neoforged.neoforge.data.event.GatherDataEvent(generator));
@@ -33,12 +34,9 @@ public class ExampleHost {
         Level level = new Level();
         var player = new LivingEntity(level, net.minecraft.core.Registry.<SlashBladeDefinition>of(SlashBladeDefinition.REGISTRY_KEY).get(SlashBladeRegsitry.AmazingShine.location()).getBlade());
         System.out.println("Special effect " + SpecialEffectRegsitry.GOLD_SHINE.get().getDescription().getString());
-        for (int slash = 1; slash <= (args.length > 0 ? Integer.parseInt(args[0]) : 3); slash++) {
-            level.entities.clear();
-            SlashBladeEvent.DoSlashEvent.slash(player);
-            System.out.println("Slash " + slash + ": " + level.entities.stream().filter(entity -> entity.removed).count() + " discarded, left:");
-            level.entities.stream().filter(entity -> !entity.removed).forEach(ExampleHost::print);
-        }
+        SlashBladeEvent.DoSlashEvent.slash(player);
+        System.out.println("Slash: " + level.entities.stream().filter(entity -> entity.removed).count() + " discarded, left:");
+        level.entities.stream().filter(entity -> !entity.removed).forEach(ExampleHost::print);
         level.entities.clear();
         SlashArts.perform(player);
         System.out.println("Slash art " + SlashArtRegsitry.GOLD_SHINE.get().getDescription().getString() + ":");

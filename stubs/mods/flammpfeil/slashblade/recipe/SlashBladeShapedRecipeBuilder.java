@@ -1,4 +1,4 @@
-// Stand-in for SlashBlade, whose recipes are built but not written.
+// Stand-in for SlashBlade.
 package mods.flammpfeil.slashblade.recipe;
 
 public class SlashBladeShapedRecipeBuilder {

@@ -18,7 +18,7 @@ class AmazingShineTest {
         PrintStream stdout = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, "UTF-8"));
-        com.lormetia.slashbladeamazingshine.example.ExampleHost.main(new String[] {"1"});
+        com.lormetia.slashbladeamazingshine.example.ExampleHost.main(new String[0]);
         System.setOut(stdout);
         out = printed.toString("UTF-8");
     }
@@ -30,7 +30,7 @@ class AmazingShineTest {
     @Test
     void goldShineFiresTheConfiguredSwordsOnlyFromItsBlade() throws IOException {
         assertPrinted(4, "damage 1.0 colour #e2ffb77c");
-        assertPrinted(1, "Slash 1: 1 discarded");
+        assertPrinted(1, "Slash: 1 discarded");
         assertTrue(Files.readString(config).contains("gold_shine_emission_probability = 100"));
         assertPrinted(1, "Special effect 「Miracle·Sparkle」");
         Level level = new Level();

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.data.event.GatherDataEvent;
 /**
  * 数据生成
  */
-@EventBusSubscriber(modid = Slashbladeamazingshine.MODID)
+@EventBusSubscriber(modid = Slashbladeamazingshine.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class AmazingShineDataGen {
     @SubscribeEvent
     public static void dataGen(GatherDataEvent event) {
