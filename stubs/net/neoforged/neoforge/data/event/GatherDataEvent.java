@@ -8,6 +8,5 @@ public class GatherDataEvent extends net.neoforged.bus.api.Event {
     public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
     public DataGenerator getGenerator() { return generator; }
     public java.util.concurrent.CompletableFuture<net.minecraft.core.HolderLookup.Provider> getLookupProvider() { return null; }
-    public Object getExistingFileHelper() { return null; }
     public boolean includeServer() { return true; }
 }

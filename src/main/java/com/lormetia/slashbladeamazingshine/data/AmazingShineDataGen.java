@@ -29,7 +29,6 @@ public class AmazingShineDataGen {
         // the same registries.
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
         PackOutput packOutput = dataGenerator.getPackOutput();
-        event.getExistingFileHelper();
 
         //配方
         dataGenerator.addProvider(event.includeServer(), new SlashBladeRecipe(packOutput,lookupProvider));

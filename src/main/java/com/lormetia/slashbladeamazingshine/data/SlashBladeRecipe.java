@@ -21,7 +21,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.conditions.IConditionBuilder;
 import net.neoforged.neoforge.common.crafting.DataComponentIngredient;
 
@@ -48,7 +47,7 @@ public class SlashBladeRecipe extends RecipeProvider implements IConditionBuilde
                 .define('A', Items.BEACON)
                 .define('B', Items.BOOKSHELF)
                 .define('C', DataComponentIngredient.of(false,SaProudSoulSphere(SlashArtsRegistry.JUDGEMENT_CUT.get())))
-                .define('D', SlashBladeIngredient.of((ItemLike) SlashBladeItems.SLASHBLADE_SILVERBAMBOO.get(),
+                .define('D', SlashBladeIngredient.of(SlashBladeItems.SLASHBLADE_SILVERBAMBOO.get(),
                         RequestDefinition.Builder.newInstance()
                                 .addSwordType(SwordType.BROKEN)
                                 .refineCount(100)

@@ -47,8 +47,8 @@ public class GoldShine extends AbstractSpecialEffect {
      * nextInt(100) gives 0 to 99, so the setting is a percentage: 30 fires on 30 of 100 rolls, 0
      * never fires and 100 always fires.
      */
-    public Boolean canFire(LivingEntity attacker){
-       return  attacker.getRandom().nextInt(100) < (ShineConfig.EmissionProbability.get());
+    public boolean canFire(LivingEntity attacker){
+       return  attacker.getRandom().nextInt(100) < ShineConfig.EmissionProbability.get();
     }
 
     public Component getDescription() {
