@@ -34,9 +34,9 @@ public class SlashBladeRegsitry {
      * Defines the blade's render, properties and enchantments for the datapack. It uses the slash
      * art and special effect ids, which must be registered under those ids.
      */
-    public static void registerAll(BootstrapContext<SlashBladeDefinition> Context) {
+    public static void registerAll(BootstrapContext<SlashBladeDefinition> context) {
         // This name is the same "amazing_shine" id as the key above. Keep them in step.
-        Context.register(AmazingShine, new SlashBladeDefinition(Slashbladeamazingshine.prefix("amazing_shine"),
+        context.register(AmazingShine, new SlashBladeDefinition(Slashbladeamazingshine.prefix("amazing_shine"),
                 RenderDefinition.Builder.newInstance()
                         .textureName(Slashbladeamazingshine.prefix("model/amazing_shine/amazing_shine.png"))
                         .modelName(Slashbladeamazingshine.prefix("model/amazing_shine/amazing_shine.obj"))
@@ -50,9 +50,9 @@ public class SlashBladeRegsitry {
                         .maxDamage(7777)
                         .build(),
                 List.of(
-                        new EnchantmentDefinition(getEnchantmentID(Context, Enchantments.POWER),10),
-                        new EnchantmentDefinition(getEnchantmentID(Context, Enchantments.UNBREAKING),10),
-                        new EnchantmentDefinition(getEnchantmentID(Context, Enchantments.INFINITY),10)),SlashBladeTab.AMAZING_SHINE.getId()));
+                        new EnchantmentDefinition(getEnchantment(context, Enchantments.POWER),10),
+                        new EnchantmentDefinition(getEnchantment(context, Enchantments.UNBREAKING),10),
+                        new EnchantmentDefinition(getEnchantment(context, Enchantments.INFINITY),10)),SlashBladeTab.AMAZING_SHINE.getId()));
     }
 
 
@@ -64,7 +64,7 @@ public class SlashBladeRegsitry {
      * Resolves the enchantment from the bootstrap lookup. getOrThrow fails data generation if the
      * key is not present.
      */
-    private static Holder<Enchantment> getEnchantmentID(BootstrapContext<SlashBladeDefinition> Context,ResourceKey<Enchantment> resKey) {
-        return Context.lookup(Registries.ENCHANTMENT).getOrThrow(resKey);
+    private static Holder<Enchantment> getEnchantment(BootstrapContext<SlashBladeDefinition> context,ResourceKey<Enchantment> resKey) {
+        return context.lookup(Registries.ENCHANTMENT).getOrThrow(resKey);
     }
 }

@@ -26,9 +26,9 @@ public class GoldShine extends AbstractSpecialEffect {
         if (this.isEffective(attacker)&&canFire(attacker)) {
             super.handleDoSlash(event, attacker);
             RandomSource random = attacker.getRandom();
-            List<BaseSwordRainEntity> BaseSwordRains = SwordRainGenerator.generateFivePointSwordRain(event.getUser(), event.getUser().level(), ShineConfig.GoldShineDamage.get());
+            List<BaseSwordRainEntity> swordRains = SwordRainGenerator.generateFivePointSwordRain(event.getUser(), event.getUser().level(), ShineConfig.GoldShineDamage.get());
             int i = 0;
-            for (BaseSwordRainEntity swordRain: BaseSwordRains) {
+            for (BaseSwordRainEntity swordRain: swordRains) {
                 // Counted before the check, so with SwordCount 3, swords 1 to 3 stay and the rest
                 // are discarded; 0 discards all.
                 i++;
